@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime: Clock, a timer that fires its Timer event on
-// the main looper every TimerInterval ms while TimerEnabled (on from the start).
+// the main looper every TimerInterval ms while TimerEnabled (on from the start) and its form lives.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -36,6 +36,9 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
