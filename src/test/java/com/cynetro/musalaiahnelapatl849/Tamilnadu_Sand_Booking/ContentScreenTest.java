@@ -1,5 +1,6 @@
 package com.cynetro.musalaiahnelapatl849.Tamilnadu_Sand_Booking;
 
+import static com.cynetro.musalaiahnelapatl849.Tamilnadu_Sand_Booking.Screens.find;
 import static com.cynetro.musalaiahnelapatl849.Tamilnadu_Sand_Booking.Screens.idle;
 import static com.cynetro.musalaiahnelapatl849.Tamilnadu_Sand_Booking.Screens.shownAd;
 import static com.cynetro.musalaiahnelapatl849.Tamilnadu_Sand_Booking.Screens.shows;
@@ -8,11 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import java.time.Duration;
@@ -34,6 +32,9 @@ public class ContentScreenTest {
 
         idle(Duration.ofSeconds(5));
         assertNotNull(shownAd());
+        find(shownAd().getWindow().getDecorView(), "Close").performClick();
+        idle(Duration.ofSeconds(5));
+        assertNull("Clock1 turned itself off", shownAd());
 
         help.onBackPressed();
         assertTrue(help.isFinishing());
@@ -41,17 +42,14 @@ public class ContentScreenTest {
 
     @Test
     public void offlineTheClockIsArmedAgain() throws Exception {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-            .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        Screens.offline();
+        NetworkInfo network = Screens.offline();
         Screen4 help = start(new Intent(RuntimeEnvironment.getApplication(), Screen4.class));
         assertFalse(shows(help, "Ad  native"));
 
         idle(Duration.ofSeconds(5));
         assertNull(shownAd());
 
-        shadowOf(connectivity).setActiveNetworkInfo(network);
+        Screens.online(network);
         idle(Duration.ofSeconds(5));
         assertNotNull("Clock1 fired again after the interstitial failed", shownAd());
     }

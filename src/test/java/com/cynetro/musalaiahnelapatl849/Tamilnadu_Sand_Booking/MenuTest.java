@@ -15,6 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.net.NetworkInfo;
 
 import java.time.Duration;
 
@@ -69,6 +70,8 @@ public class MenuTest {
     @Test
     public void backAsksBeforeExiting() throws Exception {
         Activity menu = start(launcherIntent());
+        click(menu, "FAQ");
+        Activity faq = followNext(menu);
         assertFalse(shows(menu, "Do you want to exit?"));
 
         menu.onBackPressed();
@@ -81,6 +84,7 @@ public class MenuTest {
         menu.onBackPressed();
         click(menu, "Yes");
         assertTrue(menu.isFinishing());
+        assertTrue("Yes closes every screen", faq.isFinishing());
     }
 
     @Test
@@ -95,6 +99,8 @@ public class MenuTest {
         find(shownAd().getWindow().getDecorView(), "Close").performClick();
         idle(Duration.ofMillis(100));
         assertTrue(shows(menu, "Ad  menu-native"));
+        menu.onBackPressed();
+        assertTrue(shows(menu, "Ad  exit-native"));
 
         idle(Duration.ofSeconds(4));
         assertNull("Clock1 turned itself off", shownAd());
@@ -102,7 +108,7 @@ public class MenuTest {
 
     @Test
     public void offlineTheNativeCardStaysHidden() throws Exception {
-        Screens.offline();
+        NetworkInfo network = Screens.offline();
         Activity menu = start(launcherIntent());
 
         idle(Duration.ofSeconds(4));
@@ -110,5 +116,9 @@ public class MenuTest {
         assertNull(shownAd());
         assertFalse(shows(menu, "Ad  top-banner"));
         assertFalse(shows(menu, "Sponsored"));
+
+        Screens.online(network);
+        idle(Duration.ofSeconds(60));
+        assertTrue("Clock2 loads the banners again", shows(menu, "Ad  top-banner"));
     }
 }

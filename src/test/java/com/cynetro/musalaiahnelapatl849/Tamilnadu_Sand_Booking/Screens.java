@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,10 +47,19 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 
-    static void offline() {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-            .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+    /** Takes the device offline; returns the network it had, for online(). */
+    static NetworkInfo offline() {
+        NetworkInfo network = connectivity().getActiveNetworkInfo();
+        shadowOf(connectivity()).setActiveNetworkInfo(null);
+        return network;
+    }
+
+    static void online(NetworkInfo network) {
+        shadowOf(connectivity()).setActiveNetworkInfo(network);
+    }
+
+    private static ConnectivityManager connectivity() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     /** The view under root whose text is exactly text, or null. */
