@@ -1,29 +1,13 @@
-// Stand-in for the AdMob app-open ad component (ad services are not rebuilt): not visible;
-// LoadAd fires AdLoaded when online, else AdFailedToLoad; ShowAd shows a full-screen placeholder
-// whose closing fires AdDismissedFullScreenContent.
+// Stand-in for the AdMob app-open ad component (ad services are not rebuilt): loads like the
+// interstitial stand-in; closing its full-screen placeholder fires AdDismissedFullScreenContent.
 package com.google.appinventor.components.runtime;
 
-public class AdmobAppOpen implements Component {
-    private final Form form;
-    private String adUnitId = "";
-
+public class AdmobAppOpen extends AppLovinInterstitial {
     public AdmobAppOpen(ComponentContainer container) {
-        form = container.$form();
+        super(container);
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    public void AdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void LoadAd() {
-        AdNetwork.load(this);
-    }
-
     public void ShowAd() {
         AdNetwork.show(this, adUnitId, () -> EventDispatcher.dispatchEvent(this, "AdDismissedFullScreenContent"));
     }

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 
 public class AppLovinInterstitial implements Component {
     private final Form form;
-    private String adUnitId = "";
+    String adUnitId = "";
 
     public AppLovinInterstitial(ComponentContainer container) {
         form = container.$form();

@@ -11,12 +11,8 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     private final LinearLayout layout;
 
     HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
-        this(container, new LinearLayout(container.$context()), orientation, scrollable);
-    }
-
-    private HVArrangement(ComponentContainer container, LinearLayout layout, int orientation, boolean scrollable) {
-        super(container, scrollable ? new ScrollView(container.$context()) : layout);
-        this.layout = layout;
+        super(container, scrollable ? new ScrollView(container.$context()) : new LinearLayout(container.$context()));
+        layout = scrollable ? new LinearLayout(form) : (LinearLayout) view;
         layout.setOrientation(orientation);
         if (scrollable) {
             ((ScrollView) view).addView(layout, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT,
