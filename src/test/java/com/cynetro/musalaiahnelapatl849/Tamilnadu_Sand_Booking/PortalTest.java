@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import java.time.Duration;
@@ -29,7 +27,7 @@ public class PortalTest {
     @Test
     public void pageLoadAndReload() throws Exception {
         Screen15 portal = start(new Intent(RuntimeEnvironment.getApplication(), Screen15.class));
-        WebView web = webView(portal.getWindow().getDecorView());
+        WebView web = (WebView) Screens.find(portal.getWindow().getDecorView(), view -> view instanceof WebView);
         assertEquals(PORTAL, shadowOf(web).getLastLoadedUrl());
         assertTrue(shows(portal, "Sand Booking Portal"));
         assertTrue(shows(portal, "Loading the official portal..."));
@@ -43,18 +41,5 @@ public class PortalTest {
         click(portal, "Reload");
         assertTrue(shows(portal, "Loading the official portal..."));
         assertEquals(PORTAL, shadowOf(web).getLastLoadedUrl());
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

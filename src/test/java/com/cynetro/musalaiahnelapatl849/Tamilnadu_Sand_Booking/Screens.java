@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,21 +63,23 @@ final class Screens {
         return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
-    /** The view under root whose text is exactly text, or null. */
-    static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
+    /** The first view under root, root included, that matches, or null. */
+    static View find(View root, Predicate<View> matches) {
+        if (matches.test(root)) {
+            return root;
         }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), matches);
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    /** The view under root whose text is exactly text, or null. */
+    static TextView find(View root, String text) {
+        return (TextView) find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
     }
 
     static TextView find(Activity activity, String text) {
