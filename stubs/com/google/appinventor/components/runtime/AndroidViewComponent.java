@@ -50,8 +50,8 @@ public abstract class AndroidViewComponent implements Component {
         } else {
             params.height = pixels;
         }
-        if (size == FILL_PARENT && along) {
-            params.weight = 1;
+        if (along) {
+            params.weight = size == FILL_PARENT ? 1 : 0;
         }
         view.setLayoutParams(params);
     }
