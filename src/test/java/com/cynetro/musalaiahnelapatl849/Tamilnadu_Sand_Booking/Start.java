@@ -1,7 +1,6 @@
 package com.cynetro.musalaiahnelapatl849.Tamilnadu_Sand_Booking;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,14 +10,12 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.concurrent.TimeUnit;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the app as a launcher would, draws its first screen to target/screen.png, prints its texts. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,20 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent = Screens.launcherIntent();
         if (intent == null) {
-            throw new AssertionError("no launcher activity for " + context.getPackageName());
+            throw new AssertionError("no launcher activity for " + RuntimeEnvironment.getApplication().getPackageName());
         }
-        Class<? extends Activity> screen =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        Activity activity = Screens.start(intent);
+        Screens.idle(Duration.ofMillis(3900)); // with start()'s 100 ms, 4 s: Initialize, the ads and the timers run
 
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0 || root.getHeight() == 0) {
