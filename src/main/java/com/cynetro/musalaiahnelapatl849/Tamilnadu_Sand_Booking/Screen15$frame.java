@@ -161,7 +161,6 @@ public class Screen15$frame extends ModuleBody {
                         // A Java cast lets null through, so a null argument reaches
                         // isBoundInFormEnvironment unchanged. Only a non-null value of another
                         // type ends up as WrongType.
-                        Screen15 screen = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -172,16 +171,15 @@ public class Screen15$frame extends ModuleBody {
                         }
                         // Maps the primitive boolean to the shared Boolean.TRUE or Boolean.FALSE
                         // instances, which Scheme code compares by identity.
-                        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
-                    Screen15 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 // The argument goes to androidLogForm uncast, so any type is accepted.
                 this.$main.androidLogForm(arg1);
@@ -189,14 +187,13 @@ public class Screen15$frame extends ModuleBody {
             }
             // For onCreate a non-null argument has to be a Bundle, or WrongType is thrown for
             // argument 1. Null passes the cast.
-            Screen15 screen = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         }
         return this.$main.getSimpleName(arg1);
@@ -289,17 +286,15 @@ public class Screen15$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                Screen15 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            Screen15 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -308,16 +303,15 @@ public class Screen15$frame extends ModuleBody {
             }
             // This overload takes the second argument as well as the symbol. Its result is
             // returned as is.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
-        Screen15 screen = this.$main;
         Symbol symbol;
         try {
             symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
     }
 
@@ -400,7 +394,6 @@ public class Screen15$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen15 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -432,10 +425,9 @@ public class Screen15$frame extends ModuleBody {
                 }
                 // The flag tells dispatchGenericEvent whether the event was already handled. It is
                 // false only when the third argument was Boolean.FALSE.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
-            Screen15 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -461,7 +453,7 @@ public class Screen15$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean result is boxed into the shared Boolean constants, as in apply1.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;

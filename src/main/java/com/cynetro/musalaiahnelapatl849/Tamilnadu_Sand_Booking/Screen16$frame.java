@@ -185,7 +185,6 @@ public class Screen16$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2: {
-                Screen16 screen = this.$main;
                 Bundle bundle;
                 try {
                     // A failed cast is rethrown as WrongType, which carries the procedure name and
@@ -194,7 +193,7 @@ public class Screen16$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             // Methods that return nothing give back Values.empty, so a caller always receives an
@@ -205,17 +204,15 @@ public class Screen16$frame extends ModuleBody {
             // Selector 5 is also handled in apply2. The one-argument form looks up without the
             // extra value, and the two-argument form passes arg2 as well.
             case 5: {
-                Screen16 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen16 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -223,7 +220,7 @@ public class Screen16$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is mapped to the shared Boolean constants for the caller.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -287,35 +284,32 @@ public class Screen16$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen16 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                Screen16 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                Screen16 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -367,7 +361,6 @@ public class Screen16$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Screen16 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -392,10 +385,9 @@ public class Screen16$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen16 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -417,7 +409,7 @@ public class Screen16$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, z, args);
                 return Values.empty;
             }
             default:

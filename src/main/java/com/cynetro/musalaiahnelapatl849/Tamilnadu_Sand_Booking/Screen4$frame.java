@@ -38,7 +38,6 @@ public class Screen4$frame extends ModuleBody {
       if (selector != 16) {
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
-      Screen4 screen = this.$main;
       Component component;
       try {
         // Casting null never fails, so a null argument passes each of these casts and reaches
@@ -65,10 +64,9 @@ public class Screen4$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notFalse, args);
+      this.$main.dispatchGenericEvent(component, eventName, notFalse, args);
       return Values.empty;
     } else {
-      Screen4 screen = this.$main;
       Component component;
       try {
         component = (Component) arg1;
@@ -95,7 +93,7 @@ public class Screen4$frame extends ModuleBody {
       }
       // Java booleans are returned as the shared Boolean.TRUE and Boolean.FALSE constants, so the
       // identity test for false shown above also works on results.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
 
@@ -171,33 +169,30 @@ public class Screen4$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     int selector = moduleMethod.selector;
     if (selector == 4) {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     } else if (selector == 5) {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     } else if (selector == 8) {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     } else if (selector == 9) {
       this.$main.addToEvents(arg1, arg2);
@@ -352,36 +347,33 @@ public class Screen4$frame extends ModuleBody {
       return this.$main.getSimpleName(arg);
     }
     if (selector == 2) {
-      Screen4 screen = this.$main;
       Bundle bundle;
       try {
         bundle = (Bundle) arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     } else if (selector == 3) {
       this.$main.androidLogForm(arg);
       return Values.empty;
     } else if (selector == 5) {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     } else if (selector == 7) {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     } else if (selector == 47) {
       return this.$main.Applovin_Native1$AdFailedToLoad(arg);
     } else if (selector == 94) {
