@@ -402,14 +402,14 @@ public class Screen16$frame extends ModuleBody {
                 }
                 // Only the Boolean.FALSE object itself counts as false; null, any other object and
                 // a separately built false Boolean all become true.
-                boolean z = arg3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.$main.dispatchGenericEvent(component, eventName, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

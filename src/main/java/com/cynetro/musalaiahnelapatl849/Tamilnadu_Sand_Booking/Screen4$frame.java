@@ -34,7 +34,7 @@ public class Screen4$frame extends ModuleBody {
       // Values.empty is the no-value result returned for every void call in this class.
       return Values.empty;
     } else if (selector != 15) {
-      boolean notFalse = true;
+      boolean notAlreadyHandled = true;
       if (selector != 16) {
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
@@ -56,7 +56,7 @@ public class Screen4$frame extends ModuleBody {
       // other object and a separately created false Boolean all leave it true, which matches the
       // Scheme rule that only #f is false.
       if (arg3 == Boolean.FALSE) {
-        notFalse = false;
+        notAlreadyHandled = false;
       }
       Object[] args;
       try {
@@ -64,7 +64,7 @@ public class Screen4$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.$main.dispatchGenericEvent(component, eventName, notFalse, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     } else {
       Component component;
