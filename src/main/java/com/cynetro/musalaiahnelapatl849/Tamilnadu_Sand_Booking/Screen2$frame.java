@@ -609,7 +609,7 @@ public class Screen2$frame extends ModuleBody
         // Scheme truth: any value other than the Boolean.FALSE instance counts as true, including
         // null. Because the test is by identity, a separately allocated Boolean false object also
         // counts as true.
-        $main.dispatchGenericEvent(component, eventName, arg3 == Boolean.FALSE ^ true, args);
+        $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       Component component;
