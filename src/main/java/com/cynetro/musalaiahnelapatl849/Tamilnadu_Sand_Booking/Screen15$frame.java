@@ -406,14 +406,10 @@ public class Screen15$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                try {
-                    // This is an identity test against Boolean.FALSE. Only that exact instance
-                    // clears the flag. Null, Boolean.TRUE or any other value leaves it true.
-                    if (arg3 == Boolean.FALSE) {
-                        notAlreadyHandled = false;
-                    }
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                // This is an identity test against Boolean.FALSE. Only that exact instance
+                // clears the flag. Null, Boolean.TRUE or any other value leaves it true.
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
